@@ -169,7 +169,7 @@ public class DequeueToFileTool {
 
             //check/create the output directory
 
-            outputDir = outputPath + (outputTestDir == null ? "" : outputTestDir);
+            outputDir = outputPath + (outputTestDir == null ? "" : File.separator + outputTestDir);
 
             File newDir = new File(outputDir);
 
@@ -184,7 +184,7 @@ public class DequeueToFileTool {
         }
 
         /**
-         * Implementations decide for themselves whether to advance outputCount.
+         * Saves one message under the current outputCount; the caller advances it once per message.
          */
         protected abstract void saveMessageToFile(final Message message);
 
@@ -217,8 +217,6 @@ public class DequeueToFileTool {
             while(message != null) {
                 System.out.println("Persisting message number " + outputCount + " to file!");
                 saveMessageToFile(message);
-                // The alert dequeuer also increments in saveMessageToFile on success, so in that
-                // mode file numbers advance by two per message, for example 0.txt, 2.txt, 4.txt.
                 outputCount++;
                 message = inputTemplate.receive();
             }
@@ -322,9 +320,6 @@ public class DequeueToFileTool {
 
                 try {
                     FileUtils.writeStringToFile(new File(fileName), builder.toString());
-                    // Increments only when the write succeeds, on top of the increment done by the
-                    // base class.
-                    outputCount++;
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
