@@ -34,3 +34,5 @@ INSERT INTO TICKS VALUES
     (42, @T2, 'TRADE', 10.2, 100),
     (42, @T1, 'BID', 9.9, 500),
     (42, @T1, 'ASK', 10.1, 400);
+
+INSERT INTO THRESHOLDS VALUES ('SPF Aggregation Level', '2');
