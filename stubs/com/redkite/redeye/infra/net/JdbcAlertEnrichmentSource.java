@@ -61,16 +61,8 @@ public class JdbcAlertEnrichmentSource implements AlertEnrichmentSource {
 
     @Override
     public ListingDesc getListingResponse(int instrumentId) {
-        try (Connection connection = DriverManager.getConnection(jdbcUrl);
-             PreparedStatement statement = connection.prepareStatement(
-                     "SELECT * FROM LISTINGS WHERE CTS_LISTING_ID = ?")) {
-            statement.setInt(1, instrumentId);
-            try (ResultSet rows = statement.executeQuery()) {
-                return rows.next() ? JdbcListingRefService.toListingDesc(rows) : null;
-            }
-        } catch (SQLException e) {
-            throw new IllegalStateException(e);
-        }
+        return queryRow("SELECT * FROM LISTINGS WHERE CTS_LISTING_ID = ?", JdbcListingRefService::toListingDesc,
+                instrumentId);
     }
 
     @Override
@@ -115,17 +107,7 @@ public class JdbcAlertEnrichmentSource implements AlertEnrichmentSource {
      * The first column of the first row, or null when there is no row.
      */
     private Object queryValue(String sql, Object... parameters) {
-        try (Connection connection = DriverManager.getConnection(jdbcUrl);
-             PreparedStatement statement = connection.prepareStatement(sql)) {
-            for (int i = 0; i < parameters.length; i++) {
-                statement.setObject(i + 1, parameters[i]);
-            }
-            try (ResultSet rows = statement.executeQuery()) {
-                return rows.next() ? rows.getObject(1) : null;
-            }
-        } catch (SQLException e) {
-            throw new IllegalStateException(e);
-        }
+        return queryRow(sql, row -> row.getObject(1), parameters);
     }
 
     /**
@@ -136,23 +118,38 @@ public class JdbcAlertEnrichmentSource implements AlertEnrichmentSource {
         if (id == null) {
             return null;
         }
+        return queryRow(sql, row -> {
+            ResultSetMetaData columns = row.getMetaData();
+            for (int i = 1; i <= columns.getColumnCount(); i++) {
+                if (columns.getColumnLabel(i).equalsIgnoreCase(name)) {
+                    return row.getObject(i);
+                }
+            }
+            return null;
+        }, id);
+    }
+
+    /**
+     * What the reader makes of the first row of the query, or null when there is no row.
+     */
+    private <T> T queryRow(String sql, RowReader<T> reader, Object... parameters) {
         try (Connection connection = DriverManager.getConnection(jdbcUrl);
              PreparedStatement statement = connection.prepareStatement(sql)) {
-            statement.setString(1, id);
+            for (int i = 0; i < parameters.length; i++) {
+                statement.setObject(i + 1, parameters[i]);
+            }
             try (ResultSet rows = statement.executeQuery()) {
-                if (!rows.next()) {
-                    return null;
-                }
-                ResultSetMetaData columns = rows.getMetaData();
-                for (int i = 1; i <= columns.getColumnCount(); i++) {
-                    if (columns.getColumnLabel(i).equalsIgnoreCase(name)) {
-                        return rows.getObject(i);
-                    }
-                }
-                return null;
+                return rows.next() ? reader.read(rows) : null;
             }
         } catch (SQLException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /**
+     * Reads a value from the current row of a result.
+     */
+    private interface RowReader<T> {
+        T read(ResultSet row) throws SQLException;
     }
 }
