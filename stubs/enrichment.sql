@@ -144,6 +144,8 @@ CREATE TABLE EXECUTIONS (
     TraderCapacity VARCHAR,
     TradeQuantity DOUBLE,
     TraderID VARCHAR,
+    TradeTimestamp TIMESTAMP,
+    LocalTransactTime TIMESTAMP,
     CustomFieldsXML VARCHAR,
     ParentOrdID VARCHAR,
     ValueOfSecuritySecCcy DOUBLE,

@@ -22,6 +22,10 @@ INSERT INTO ORDERS (ClOrdID, MsgType, OrdType, Price, Quantity, Side, Symbol, Ac
     ('O3', 'F', '2', 10.4, 300, '2', 'VOD', 'ACC1', DATEADD(SECOND, 30, @T1), NULL),
     ('O4', 'XYZ', '2', 10.3, 400, '2', 'VOD', 'ACC1', DATEADD(SECOND, 40, @T1), NULL);
 
+INSERT INTO EXECUTIONS (ExecID, ClOrdID, Side, Symbol, TradePrice, TradeQuantity, TradeTimestamp, LocalTransactTime) VALUES
+    ('E1', 'O1', '1', 'VOD', 10.0, 100, @T1, @T1),
+    ('E2', 'O2', '1', 'VOD', 10.2, 100, @T2, @T2);
+
 INSERT INTO TRADES (TradeID, SecurityName, Side, TradePrice, TradeQuantity, TradeTimestamp, Symbol) VALUES
     ('T1', 'Bond Issuer 4% 2030', 'B', 99.5, 1000000, @T1, 'BOND1');
 

@@ -2,6 +2,7 @@ package com.sellanor.converter;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import client.api.service.TickDataServiceClient;
@@ -9,6 +10,7 @@ import client.api.service.TickDataServiceClient;
 import com.redkite.generated.JdbcListingRefService;
 import com.redkite.redeye.infra.net.JdbcAlertEnrichmentSource;
 import com.sellanor.Alert;
+import com.sellanor.ExecutionEvent;
 import com.sellanor.NewsEvent;
 import com.sellanor.OrderEvent;
 import com.sellanor.StreamBaseAlertMessage;
@@ -17,6 +19,7 @@ import com.sellanor.TradeEvent;
 import com.sellanor.converter.transformer.NumberCaster;
 
 import java.math.BigDecimal;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
@@ -121,6 +124,22 @@ public class AMQMapToStreambaseAlertMessageConverterTest {
 
         message.setString("NewsParameters", "[\"StoryID:S1\",\"ISIN:GB00BH4HKS39\",\"CompanyID:C2\"]");
         assertNull(convert(message).getNewsEvents());
+    }
+
+    @Test
+    public void executionsGiveTheAlertItsTimestampsAndMarketData() throws Exception {
+        ActiveMQMapMessage message = alertMessage(101, "[]");
+        message.setString("ExecIDs", "[\"E1\",\"E2\"]");
+        Alert alert = convert(message);
+        List<ExecutionEvent> executions = alert.getCausativeExecutionEvents().getExecutionEvent();
+        assertEquals(2, executions.size());
+        ExecutionEvent latest = executions.get(1);
+        assertEquals("E2", latest.getExecutionID());
+        assertTrue(latest.getTradeTimestamp().compare(executions.get(0).getTradeTimestamp()) > 0);
+        assertEquals(latest.getTradeTimestamp(), alert.getAlertUTCMostRecentTimestamp());
+        assertEquals(latest.getLocalTimestamp(), alert.getAlertLocalTimestamp());
+        assertEquals("OK", alert.getMarketData().getStatus());
+        assertTrue(!alert.getMarketData().getDataPeriod().isEmpty());
     }
 
     @Test
