@@ -30,6 +30,7 @@ import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.text.DateFormat;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.time.LocalDateTime;
@@ -37,10 +38,12 @@ import java.time.ZoneId;
 import java.time.ZonedDateTime;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Comparator;
 import java.util.Date;
 import java.util.GregorianCalendar;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Map.Entry;
 import java.util.Objects;
@@ -300,8 +303,9 @@ public class AMQMapToStreambaseAlertMessageConverter implements MessageConverter
 				transactionsList.addAll(alert.getCausativeTradeEvents().getTradeEvent());
 			}
 			// Sorts newest first by each event's own timestamp, so the tail past the limit holds
-			// the oldest events.
-			transactionsList.sort((o1, o2) -> getXmlGregorianCalendar(o2).compare(getXmlGregorianCalendar(o1)));
+			// the oldest events, after them those with no timestamp.
+			transactionsList.sort(Comparator.comparing(this::getXmlGregorianCalendar,
+					Comparator.nullsLast((c1, c2) -> c2.compare(c1))));
 			// This sublist is a view of the sorted copy, not of the alert's lists. removeAll finds
 			// the events to drop in each alert list by equals.
 			List<Object> transactionsToRemove = transactionsList.subList(transactionsLimit, transactionSize);
@@ -433,8 +437,8 @@ public class AMQMapToStreambaseAlertMessageConverter implements MessageConverter
 			return null;
 		}
 		for (Map.Entry<String, String> factorForReplacement : factors.entrySet()) {
-			Pattern pattern = Pattern.compile(message);
-			pattern.matcher(factorForReplacement.getValue());
+			Pattern pattern = Pattern.compile(factorForReplacement.getKey());
+			pattern.matcher(message);
 			message = message.replaceAll(factorForReplacement.getKey(),
 					Matcher.quoteReplacement(factorForReplacement.getValue()));
 		}
@@ -619,8 +623,9 @@ public class AMQMapToStreambaseAlertMessageConverter implements MessageConverter
 
 			// Example: ESS 30, CSS 70 and relevance 100 give a score of (30+70)/2 = 50.0 with
 			// direction -1. ESS of exactly 50 gives direction 0 and ESS above 50 gives 1. Any
-			// relevance other than 100 falls back to neutral with the raw CSS.
-			if (ess != null && ess != 0) {
+			// relevance other than 100, or a missing CSS or relevance, falls back to neutral with the
+			// raw CSS.
+			if (ess != null && ess != 0 && css != null && relevance != null) {
 				double calcScore = (ess.doubleValue() + css.doubleValue()) / 2;
 				LOGGER.info("calculated score is :" + calcScore);
 				if (ess < 50 && relevance == 100) {
@@ -638,7 +643,7 @@ public class AMQMapToStreambaseAlertMessageConverter implements MessageConverter
 				}
 			} else {
 				newsEvent.setSentimentDirection("0");
-				newsEvent.setSentimentNeutralScore(css.doubleValue());
+				newsEvent.setSentimentNeutralScore(css == null ? null : css.doubleValue());
 			}
 
 			newsEvent.setNewsID(newsId);
@@ -656,7 +661,7 @@ public class AMQMapToStreambaseAlertMessageConverter implements MessageConverter
 			// to at most two decimals, and a zero or missing price leaves the field unset.
 			if (priceBefore != null && priceAfter != null && priceBefore != 0 && priceAfter != 0) {
 				Double priceChangePercentage = (priceAfter - priceBefore) * 100 / priceBefore;
-				DecimalFormat df = new DecimalFormat("###.##");
+				DecimalFormat df = new DecimalFormat("###.##", DecimalFormatSymbols.getInstance(Locale.ROOT));
 				newsEvent.setPriceChangePercentage(Double.valueOf(df.format(priceChangePercentage)));
 			}
 			newsEvent.setNewsType(getAndCheckNewsField(newsId, "NewsType", String.class));

@@ -352,9 +352,10 @@ public class MktDataAggregatingComposer {
 					marketData.setMarketDataEndTime(marketDataList.get(0).getTimeStamp().toGregorianCalendar().getTimeInMillis()/1000);
 				}				
 			} else {
-				// An empty list overrides any status with NODATA, including the REJECT set on the
-				// null path above, while keeping the status text.
-				marketData.setStatus(MDResponseStatus.NODATA.toString());
+				// An empty list gives NODATA, unless retrieveTicks rejected the request on the null
+				// path above, and keeps the status text.
+				marketData.setStatus(MDResponseStatus.REJECT.toString().equals(status) ? status
+						: MDResponseStatus.NODATA.toString());
 				marketData.setStatusText(statusText);
 			}
 		} catch (Exception e) {
@@ -363,13 +364,12 @@ public class MktDataAggregatingComposer {
 			marketData.setStatus(MDResponseStatus.TRY_LATER.toString());
 			marketData.setStatusText("Exception while gathering market data");
 		}
-		// Repeats the day count from retrieveTicks so the reported aggregation becomes one day
-		// whenever the start is older than the threshold. A start exactly threshold days back is
-		// coarsened in retrieveTicks but not reported here, because this test is strictly greater.
-		int daysFromCurrentDate = calculateDaysBeforeCurrentTime(new Date(start
-				.getEpochSecond() * 1000));
+		// Repeats the day count and test of retrieveTicks on the request start, so the reported
+		// aggregation becomes one day whenever the ticks were requested by the day.
+		int daysFromCurrentDate = calculateDaysBeforeCurrentTime(new Date(marketData
+				.getMarketDataRequestStartTime() * 1000));
 		if (daysFromCurrentDate != -1
-				&& daysFromCurrentDate > threshold) {
+				&& daysFromCurrentDate >= threshold && marketData.getAggregationSeconds() < 86400L) {
 				marketData
 							.setAggregationSeconds(86400L);		
 		}
@@ -606,7 +606,7 @@ public class MktDataAggregatingComposer {
 
 	/**
 	 * Widens the request period by ten aggregation periods on each side of the
-	 * focus period; the end is set to the current time if the focus end lies
+	 * focus period; the end is set to the current time if the widened end lies
 	 * in the future.
 	 *
 	 * @param marketData
@@ -619,10 +619,8 @@ public class MktDataAggregatingComposer {
 				.getMarketDataFocusStartTime() - 10 * aggregationLevel);
 		marketData.setMarketDataRequestEndTime(marketData
 				.getMarketDataFocusEndTime() + 10 * aggregationLevel);
-		// This checks the focus end, not the widened end, so a focus end slightly in the past
-		// still lets the request end run up to ten periods into the future.
 		if(new Date().getTime()/1000 <  marketData
-				.getMarketDataFocusEndTime()){
+				.getMarketDataRequestEndTime()){
 		marketData.setMarketDataRequestEndTime(ImmutableInstant.of(
 				new Date().getTime()/1000).getEpochSecond());
 		LOGGER.info("The end time is set to be future, so setting it up to current epoch for market data "+marketData

@@ -308,6 +308,10 @@ public class DequeueToFileTool {
                 StringBuilder builder = new StringBuilder();
 
                 for(Map.Entry<String, Object> mapEntry : contentMap.entrySet()) {
+                    // A null value is left out: the converter reads an absent key as null too.
+                    if(mapEntry.getValue() == null) {
+                        continue;
+                    }
                     String key = mapEntry.getKey(),
                             type = mapEntry.getValue().getClass().getSimpleName();
 
@@ -343,9 +347,9 @@ public class DequeueToFileTool {
 
                 Collection<?> collection = (Collection<?>)value;
                 Iterator<?> iterator = collection.iterator();
-                // Takes the element type from the first element only, and an empty collection
-                // throws NoSuchElementException.
-                castType = iterator.next().getClass().getSimpleName();
+                // Takes the element type from the first element only; an empty collection keeps
+                // the collection's own type.
+                castType = iterator.hasNext() ? iterator.next().getClass().getSimpleName() : type;
             }
 
             if(TYPE_CONVERSION.containsKey(castType)) {

@@ -20,6 +20,7 @@ import com.sellanor.converter.transformer.NumberCaster;
 
 import java.math.BigDecimal;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
@@ -60,6 +61,8 @@ public class AMQMapToStreambaseAlertMessageConverterTest {
         factory.setTickDataServiceClient(new TickDataServiceClient(dbUrl));
         factory.setListingRefClient(new JdbcListingRefService(dbUrl));
         factory.setAggregationPeriodInSeconds(aggregationPeriodInSeconds);
+        // The test rows are hours old, so with a threshold of one day the ticks are not requested by the day.
+        factory.setThreshold(1);
         factory.init();
         return factory;
     }
@@ -98,6 +101,13 @@ public class AMQMapToStreambaseAlertMessageConverterTest {
     }
 
     @Test
+    public void factorsGoIntoAMessageTemplateWithABracket() throws Exception {
+        ActiveMQMapMessage message = alertMessage(103, "[\"O1\"]");
+        message.setString("AlertFactors", "[\"Price:10.456\"]");
+        assertEquals("Ramping to 10.46 (before the close", convert(message).getAlertShortMessage());
+    }
+
+    @Test
     public void msgTypeSpellingsFoldToNewModAndCan() throws Exception {
         Alert alert = convert(alertMessage(101, "[\"O1\",\"O2\",\"O3\",\"O4\"]"));
         assertEquals("{O1=NEW, O2=MOD, O3=CAN, O4=XYZ}", messageTypes(alert).toString());
@@ -108,13 +118,24 @@ public class AMQMapToStreambaseAlertMessageConverterTest {
         converter.setTransactionsLimit(2);
         Alert alert = convert(alertMessage(101, "[\"O1\",\"O2\",\"O3\"]"));
         assertEquals(Set.of("O2", "O3"), messageTypes(alert).keySet());
+        // An order with no timestamp is cut before the oldest dated one.
+        alert = convert(alertMessage(101, "[\"O5\",\"O1\",\"O2\",\"O3\"]"));
+        assertEquals(Set.of("O2", "O3"), messageTypes(alert).keySet());
     }
 
     @Test
     public void newsSentimentAndPriceChangeFromNewsParameters() throws Exception {
         ActiveMQMapMessage message = alertMessage(101, "[\"O1\"]");
         message.setString("NewsParameters", "[\"StoryID:S1\",\"ISIN:GB00BH4HKS39\",\"CompanyID:C1\"]");
-        Alert alert = convert(message);
+        // A locale with a decimal comma must not change the price change.
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        Alert alert;
+        try {
+            alert = convert(message);
+        } finally {
+            Locale.setDefault(locale);
+        }
         assertEquals(Long.valueOf(7), alert.getNewsFeedID());
         NewsEvent news = alert.getNewsEvents().getNewsEvent().get(0);
         assertEquals("Profit warning", news.getHeadline());
@@ -124,6 +145,28 @@ public class AMQMapToStreambaseAlertMessageConverterTest {
 
         message.setString("NewsParameters", "[\"StoryID:S1\",\"ISIN:GB00BH4HKS39\",\"CompanyID:C2\"]");
         assertNull(convert(message).getNewsEvents());
+    }
+
+    @Test
+    public void newsWithoutCssOrRelevanceIsNeutral() throws Exception {
+        ActiveMQMapMessage message = alertMessage(101, "[\"O1\"]");
+        message.setString("NewsParameters", "[\"StoryID:S2\",\"ISIN:GB00BH4HKS39\",\"CompanyID:C1\"]");
+        NewsEvent news = convert(message).getNewsEvents().getNewsEvent().get(0);
+        assertEquals("0", news.getSentimentDirection());
+        assertNull(news.getSentimentNeutralScore());
+
+        message.setString("NewsParameters", "[\"StoryID:S3\",\"ISIN:GB00BH4HKS39\",\"CompanyID:C1\"]");
+        news = convert(message).getNewsEvents().getNewsEvent().get(0);
+        assertEquals("0", news.getSentimentDirection());
+        assertEquals(70.0, news.getSentimentNeutralScore(), 0);
+    }
+
+    @Test
+    public void unknownListingGivesRejectedMarketData() throws Exception {
+        ActiveMQMapMessage message = alertMessage(101, "[\"O1\"]");
+        message.setString("Symbol", "NOPE");
+        message.setLong("InstrumentID", 0L);
+        assertEquals("REJECT", convert(message).getMarketData().getStatus());
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.sellanor.tools;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -10,6 +11,7 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import javax.jms.BytesMessage;
 import javax.jms.MapMessage;
@@ -58,7 +60,10 @@ public class DequeueToFileToolTest {
                 DequeueToFileTool.class.getName()));
         command.addAll(Arrays.asList(args));
         Process process = new ProcessBuilder(command).redirectErrorStream(true).start();
-        process.waitFor();
+        if (!process.waitFor(60, TimeUnit.SECONDS)) {
+            process.destroyForcibly();
+            fail("the tool did not end");
+        }
         return process;
     }
 
@@ -91,6 +96,8 @@ public class DequeueToFileToolTest {
                 MapMessage message = session.createMapMessage();
                 message.setString("Symbol", "VOD");
                 message.setInt("AlertCode", alertCode);
+                message.setObject("ExecIDs", new ArrayList<>());
+                message.setString("ISIN", null);
                 return message;
             });
         }
@@ -100,6 +107,7 @@ public class DequeueToFileToolTest {
 
         assertTrue(read(dir, "0.txt").contains("String{Symbol|VOD}\n"));
         assertTrue(read(dir, "0.txt").contains("Integer{AlertCode|101}\n"));
+        assertTrue(read(dir, "0.txt").contains("ArrayList{ExecIDs|[]}\n"));
         assertTrue(read(dir, "1.txt").contains("Integer{AlertCode|102}\n"));
         assertFalse(new File(dir, "2.txt").exists());
     }
