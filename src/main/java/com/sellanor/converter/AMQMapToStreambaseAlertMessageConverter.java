@@ -437,8 +437,6 @@ public class AMQMapToStreambaseAlertMessageConverter implements MessageConverter
 			return null;
 		}
 		for (Map.Entry<String, String> factorForReplacement : factors.entrySet()) {
-			Pattern pattern = Pattern.compile(factorForReplacement.getKey());
-			pattern.matcher(message);
 			message = message.replaceAll(factorForReplacement.getKey(),
 					Matcher.quoteReplacement(factorForReplacement.getValue()));
 		}
@@ -1169,7 +1167,7 @@ public class AMQMapToStreambaseAlertMessageConverter implements MessageConverter
 			Integer paramCode = enrichSource.getAlertParameterCode(paramMachineName);
 			String dataType = enrichSource.getAlertParameterValueDataType(paramCode);
 			parameter.setParameterName(enrichSource.getAlertParameterFullName(paramCode));
-			parameter.setParameterTypeID((paramCode));
+			parameter.setParameterTypeID(paramCode);
 
 			if (alertFactor.getValue().contains("&")) {
 				String alertfactorvalue = alertFactor.getValue().replaceAll("&", "and");
@@ -1223,7 +1221,7 @@ public class AMQMapToStreambaseAlertMessageConverter implements MessageConverter
 			String thresholdValue = AlertParametersFormatter.format(alertThreshold.getValue(), valueDataType);
 
 			threshold.setThresholdName(enrichSource.getAlertParameterFullName(paramCode));
-			threshold.setThresholdTypeID((paramCode));
+			threshold.setThresholdTypeID(paramCode);
 			threshold.setThresholdValue(thresholdValue);
 			thresholdList.add(threshold);
 		}
@@ -1307,8 +1305,7 @@ public class AMQMapToStreambaseAlertMessageConverter implements MessageConverter
 			String setAsString = genericObj.toString();
 			return (T) ListSetTransformer.getSetFromString(setAsString);
 		} else if (String.class.equals(targetClass)) {
-			String s = genericObj.toString();
-			return (T) s;
+			return (T) genericObj.toString();
 		} else if (genericObj instanceof BigInteger
 				&& ((BigInteger) genericObj).compareTo(BigInteger.valueOf(Long.MAX_VALUE)) < 0) {
 			return (T) new Long(((BigInteger) genericObj).longValue());
