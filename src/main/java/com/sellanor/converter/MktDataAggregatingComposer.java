@@ -77,8 +77,6 @@ public class MktDataAggregatingComposer {
 	/** DB threshold Value to restrict populating historical data for long time period. */
 	private int threshold;
 
-	private double test;
-
 	/** The aggregation period in seconds. */
 	private final long aggregationPeriodInSeconds;
 
@@ -611,14 +609,14 @@ public class MktDataAggregatingComposer {
 	 *
 	 * @param marketData
 	 *            the mkt data document
-	 * @param aggregationLevel
+	 * @param aggregationSeconds
 	 *            the aggregation time period in seconds
 	 */
-	private void updateTimeForExtraMarketData(final MarketData marketData, final long aggregationLevel) {
+	private void updateTimeForExtraMarketData(final MarketData marketData, final long aggregationSeconds) {
 		marketData.setMarketDataRequestStartTime(marketData
-				.getMarketDataFocusStartTime() - 10 * aggregationLevel);
+				.getMarketDataFocusStartTime() - 10 * aggregationSeconds);
 		marketData.setMarketDataRequestEndTime(marketData
-				.getMarketDataFocusEndTime() + 10 * aggregationLevel);
+				.getMarketDataFocusEndTime() + 10 * aggregationSeconds);
 		if(new Date().getTime()/1000 <  marketData
 				.getMarketDataRequestEndTime()){
 		marketData.setMarketDataRequestEndTime(ImmutableInstant.of(
