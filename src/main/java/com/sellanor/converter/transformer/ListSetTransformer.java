@@ -16,30 +16,30 @@ public class ListSetTransformer {
      * Returns the quoted items of a bracketed string in order, keeping duplicates. Input such as
      * ["a","b"] gives [a, b]. Null input or input without brackets gives an empty list.
      */
-    public static List<String> getListFromString(String setAsString) {
-        if (setAsString == null) return Collections.emptyList();
-        String escaped = setAsString.trim().replace("\n", "").replace("\r", "");
+    public static List<String> getListFromString(String listAsString) {
+        if (listAsString == null) return Collections.emptyList();
+        String escaped = listAsString.trim().replace("\n", "").replace("\r", "");
         if (!escaped.matches("^\\[.*]$")) {
             return Collections.emptyList();
         }
-        final List<String> set = new ArrayList<>();
+        final List<String> list = new ArrayList<>();
         // The non-greedy match ends at the next quote, so an escaped quote inside an item splits
         // that item.
         Pattern p = Pattern.compile("\"(.*?)\"");
         Matcher m = p.matcher(escaped);
         while (m.find() && m.group(1) != null) {
-            set.add(m.group(1));
+            list.add(m.group(1));
         }
-        return set;
+        return list;
     }
     
-    public static List<List<String>> getListOfListFromString(String setAsString) {
+    public static List<List<String>> getListOfListFromString(String listAsString) {
     	
     	try {
     		Gson gson = new Gson(); 
             // Gson parses into a raw List, so the type of the items is decided by Gson and not
             // checked here. Any parse error gives an empty list.
-            return gson.fromJson(setAsString, List.class); 
+            return gson.fromJson(listAsString, List.class); 
 		} catch (Exception e) {
 			return Collections.emptyList();
 		}
